@@ -1,0 +1,7 @@
+package com.veltalix.driver.data.network;
+
+/**
+ * The driver API, made by Retrofit from the NetworkComponent's base URL.
+ */
+public interface VeltalixApi {
+}

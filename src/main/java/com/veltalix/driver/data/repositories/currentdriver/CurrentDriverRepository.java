@@ -1,0 +1,9 @@
+package com.veltalix.driver.data.repositories.currentdriver;
+
+import javax.inject.Inject;
+
+public class CurrentDriverRepository {
+  @Inject
+  public CurrentDriverRepository() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.veltalix.driver.screen.communication;
+
+public interface CommunicationContract {
+  interface IView {
+  }
+}

@@ -1,0 +1,6 @@
+package com.veltalix.driver.screen.communication.chat;
+
+public interface ChatContract {
+  interface IView {
+  }
+}

@@ -1,0 +1,6 @@
+package com.veltalix.driver.screen.income.pagerholder;
+
+public interface IncomePagerContract {
+  interface IView {
+  }
+}

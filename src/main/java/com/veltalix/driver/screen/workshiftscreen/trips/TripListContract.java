@@ -1,0 +1,6 @@
+package com.veltalix.driver.screen.workshiftscreen.trips;
+
+public interface TripListContract {
+  interface IView {
+  }
+}
