@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import com.veltalix.driver.AppStart;
 import com.veltalix.driver.di.NetworkModule;
 import com.veltalix.driver.di.components.DaggerNetworkComponent;
 import com.veltalix.driver.di.components.NetworkComponent;
@@ -83,5 +84,14 @@ public class DaggerIncomeDetailComponentTest {
         .networkComponent(() -> null).build();
     assertEquals("Cannot return null from a non-@Nullable component method",
         assertThrows(NullPointerException.class, () -> noRetrofit.inject(fragment)).getMessage());
+  }
+
+  @Test
+  public void appStartGivesIncomeDetailFragmentItsPresenter() throws Exception {
+    IncomeDetailFragment screen = AppStart.screen(IncomeDetailFragment.class);
+    assertSame(screen, screen.presenter.view);
+    assertNotNull(screen.presenter.orderRepository);
+    assertNotNull(screen.presenter.profileRepository);
+    assertNotNull(screen.presenter.currentDriverRepository);
   }
 }
