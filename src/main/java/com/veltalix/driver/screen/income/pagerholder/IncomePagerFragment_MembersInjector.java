@@ -6,7 +6,7 @@ import dagger.internal.InjectedFieldSignature;
 import javax.inject.Provider;
 
 /**
- * Sets the presenter field on a IncomePagerFragment that already exists.
+ * Sets the presenter field on an IncomePagerFragment that already exists.
  */
 public final class IncomePagerFragment_MembersInjector implements MembersInjector<IncomePagerFragment> {
   private final Provider<IncomePagerPresenter> presenterProvider;
